@@ -26,11 +26,19 @@ public final class R {
   public static final class drawable {
     public static int ad = 2131034113;
 
+    public static int baseline_add_24 = 2131034114;
+
     public static int baseline_arrow_back_24 = 2131034117;
 
     public static int baseline_close_24 = 2131034118;
 
+    public static int baseline_edit_24 = 2131034119;
+
+    public static int baseline_share_24 = 2131034120;
+
     public static int content_copy_24 = 2131034138;
+
+    public static int crown_24 = 2131034121;
 
     public static int done_24 = 2131034139;
 
@@ -60,6 +68,8 @@ public final class R {
 
     public static int off_24 = 2131034173;
 
+    public static int outline_delete_24 = 2131034174;
+
     public static int policy_24 = 2131034176;
 
     public static int quote_24 = 2131034177;
@@ -81,6 +91,8 @@ public final class R {
     public static int poppins_regular = 2131099648;
 
     public static int roboto_medium = 2131099649;
+
+    public static int roboto_regular = 2131099650;
 
     private font() {}
   }

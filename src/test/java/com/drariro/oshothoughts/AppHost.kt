@@ -9,7 +9,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.room.RoomDatabase
+import com.drariro.oshothoughts.roomDb.AppDatabase
+import com.drariro.oshothoughts.roomDb.NoteDatabase
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -36,10 +40,31 @@ object AppHost {
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     /** Launches the activity that an intent names, as the device would. */
-    fun launch(intent: Intent): Activity {
+    fun launch(intent: Intent): ActivityController<Activity> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    inline fun <reified T : Activity> launch(extras: Intent.() -> Unit = {}): ActivityController<Activity> =
+        launch(Intent(app, T::class.java).apply(extras))
+
+    /** Both databases start empty: the singletons are closed and dropped. */
+    fun resetDatabases() {
+        for (type in listOf(AppDatabase::class.java, NoteDatabase::class.java)) {
+            val field = type.getDeclaredField("INSTANCE").apply { isAccessible = true }
+            (field.get(null) as RoomDatabase?)?.close()
+            field.set(null, null)
+        }
+    }
+
+    /** Runs the main looper until done() holds, for work that other threads hand back to it. */
+    fun pump(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
     }
 
     fun screenshot(activity: Activity, name: String): File {

@@ -21,7 +21,7 @@ class LaunchApp {
             .getLaunchIntentForPackage(AppHost.app.packageName)
         var step = 0
         while (intent != null && step < 10) {
-            val activity = AppHost.launch(intent)
+            val activity = AppHost.launch(intent).get()
             val shot = AppHost.screenshot(activity, "${++step}-${activity.javaClass.simpleName}")
             println("screen: ${shot.path}")
             AppHost.idle(5_000)

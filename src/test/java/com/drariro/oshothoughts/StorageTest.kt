@@ -1,0 +1,121 @@
+package com.drariro.oshothoughts
+
+import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.drariro.oshothoughts.roomDb.AppDatabase
+import com.drariro.oshothoughts.roomDb.NoteData
+import com.drariro.oshothoughts.roomDb.NoteDatabase
+import com.drariro.oshothoughts.roomDb.TextEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** J7 favourites, J8 notes list and J9 write / edit a note, kept in Room. */
+@RunWith(RobolectricTestRunner::class)
+class StorageTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun ActivityController<*>.close() = pause().stop().destroy()
+
+    private fun waitForText(text: String, present: Boolean = true) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
+    }
+
+    private fun favourites(): List<TextEntry> =
+        AppDatabase.getDatabase(AppHost.app).textEntryDao().getAllEntries().let { live ->
+            live.observeForever { }
+            AppHost.pump { live.value != null }
+            live.value!!
+        }
+
+    private fun notes(): List<NoteData> =
+        NoteDatabase.getDatabase(AppHost.app).noteDao().getAllNotes().let { live ->
+            live.observeForever { }
+            AppHost.pump { live.value != null }
+            live.value!!
+        }
+
+    @Before fun setUp() {
+        AppHost.device(online = true)
+        AppHost.resetDatabases()
+        AppHost.app.getSharedPreferences("lang", Context.MODE_PRIVATE).edit()
+            .putString("lang", "English").commit()
+    }
+
+    @Test fun favouritesAddRefuseADuplicateListAndDelete() {
+        val quote = OshoData.dataEnglish[5].dataList[0]
+        val thoughts = AppHost.launch<ThoughtActivity> { putExtra("key", 5) }
+        val heart = compose.onAllNodes(hasContentDescription("") and hasClickAction())[2]
+        heart.performClick()
+        assertEquals("Added in favorites", ShadowToast.getTextOfLatestToast())
+        AppHost.pump { favourites().size == 1 }
+        compose.waitForIdle()
+        heart.performClick()
+        assertEquals("Already in favorites", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(quote), favourites().map { it.text })
+        thoughts.close()
+
+        AppHost.launch<MainActivity>()
+        compose.onNodeWithText("Favorites").performClick()
+        waitForText(quote)
+        compose.onNodeWithText("Delete").performClick()
+        waitForText("No Data Added in Favorites")
+        assertTrue(favourites().isEmpty())
+    }
+
+    @Test fun notesAreWrittenListedEditedInPlaceAndDeleted() {
+        val main = AppHost.launch<MainActivity>()
+        compose.onNodeWithText("Notes").performClick()
+        compose.onNodeWithText("Empty.").assertExists()
+        compose.onNodeWithContentDescription("nte").performClick()
+        val write = AppHost.nextStarted()!!
+        assertEquals(WriteThoughtActivity::class.java.name, write.component!!.className)
+        main.close()
+
+        val writing = AppHost.launch(write)
+        compose.onNode(hasSetTextAction()).performTextInput("my first note")
+        compose.onNodeWithContentDescription("done").performClick()
+        assertTrue(writing.get().isFinishing)
+        AppHost.pump { notes().size == 1 }
+        writing.close()
+        val id = notes().single().id
+
+        val notesTab = AppHost.launch<MainActivity>()
+        compose.onNodeWithText("Notes").performClick()
+        waitForText("my first note")
+        compose.onNodeWithContentDescription("edit").performClick()
+        val edit = AppHost.nextStarted()!!
+        assertEquals("my first note", edit.getStringExtra("edit"))
+        assertEquals(id, edit.getIntExtra("noteId", -1))
+        notesTab.close()
+
+        val editing = AppHost.launch(edit)
+        compose.onNode(hasSetTextAction()).performTextReplacement("edited note")
+        compose.onNodeWithContentDescription("done").performClick()
+        AppHost.pump { notes().singleOrNull()?.note == "edited note" }
+        assertEquals(listOf(NoteData(id, "edited note")), notes())
+        editing.close()
+
+        AppHost.launch<MainActivity>()
+        compose.onNodeWithText("Notes").performClick()
+        waitForText("edited note")
+        compose.onNodeWithContentDescription("delete").performClick()
+        waitForText("Empty.")
+        assertTrue(notes().isEmpty())
+    }
+}

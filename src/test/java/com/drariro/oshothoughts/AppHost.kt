@@ -68,7 +68,7 @@ object AppHost {
     }
 
     fun screenshot(activity: Activity, name: String): File {
-        idle()
+        idle(100) // a few frames, so the composition is drawn
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

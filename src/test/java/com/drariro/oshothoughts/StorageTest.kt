@@ -3,7 +3,10 @@ package com.drariro.oshothoughts
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
@@ -78,16 +82,36 @@ class StorageTest {
         assertTrue(favourites().isEmpty())
     }
 
-    @Test fun notesAreWrittenListedEditedInPlaceAndDeleted() {
-        val main = AppHost.launch<MainActivity>()
+    @Test fun notesListNewestFirstAndOpenEditOrDelete() {
+        runBlocking {
+            NoteDatabase.getDatabase(AppHost.app).noteDao().insertNote(NoteData(note = "older note"))
+            NoteDatabase.getDatabase(AppHost.app).noteDao().insertNote(NoteData(note = "newer note"))
+        }
+        AppHost.launch<MainActivity>()
         compose.onNodeWithText("Notes").performClick()
-        compose.onNodeWithText("Empty.").assertExists()
+        waitForText("newer note")
+        val texts = compose.onAllNodes(hasText(" note", substring = true)).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.Text].joinToString() }
+        assertEquals(listOf("newer note", "older note"), texts)
+
         compose.onNodeWithContentDescription("nte").performClick()
         val write = AppHost.nextStarted()!!
         assertEquals(WriteThoughtActivity::class.java.name, write.component!!.className)
-        main.close()
+        assertEquals(null, write.getStringExtra("edit"))
+        compose.onAllNodesWithContentDescription("edit")[1].performClick()
+        val edit = AppHost.nextStarted()!!
+        assertEquals("older note", edit.getStringExtra("edit"))
+        assertEquals(notes().single { it.note == "older note" }.id, edit.getIntExtra("noteId", -1))
 
-        val writing = AppHost.launch(write)
+        compose.onAllNodesWithContentDescription("delete")[0].performClick()
+        waitForText("newer note", present = false)
+        compose.onNodeWithContentDescription("delete").performClick()
+        waitForText("Empty.")
+        assertTrue(notes().isEmpty())
+    }
+
+    @Test fun writingAddsANoteAndEditingUpdatesTheSameOne() {
+        val writing = AppHost.launch<WriteThoughtActivity>()
         compose.onNode(hasSetTextAction()).performTextInput("my first note")
         compose.onNodeWithContentDescription("done").performClick()
         assertTrue(writing.get().isFinishing)
@@ -95,27 +119,15 @@ class StorageTest {
         writing.close()
         val id = notes().single().id
 
-        val notesTab = AppHost.launch<MainActivity>()
-        compose.onNodeWithText("Notes").performClick()
-        waitForText("my first note")
-        compose.onNodeWithContentDescription("edit").performClick()
-        val edit = AppHost.nextStarted()!!
-        assertEquals("my first note", edit.getStringExtra("edit"))
-        assertEquals(id, edit.getIntExtra("noteId", -1))
-        notesTab.close()
-
-        val editing = AppHost.launch(edit)
+        val editing = AppHost.launch<WriteThoughtActivity> {
+            putExtra("edit", "my first note")
+            putExtra("noteId", id)
+        }
+        compose.onNodeWithText("my first note").assertExists()
         compose.onNode(hasSetTextAction()).performTextReplacement("edited note")
         compose.onNodeWithContentDescription("done").performClick()
+        assertTrue(editing.get().isFinishing)
         AppHost.pump { notes().singleOrNull()?.note == "edited note" }
         assertEquals(listOf(NoteData(id, "edited note")), notes())
-        editing.close()
-
-        AppHost.launch<MainActivity>()
-        compose.onNodeWithText("Notes").performClick()
-        waitForText("edited note")
-        compose.onNodeWithContentDescription("delete").performClick()
-        waitForText("Empty.")
-        assertTrue(notes().isEmpty())
     }
 }

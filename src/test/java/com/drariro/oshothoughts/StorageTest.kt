@@ -14,10 +14,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.LiveData
 import com.drariro.oshothoughts.roomDb.AppDatabase
 import com.drariro.oshothoughts.roomDb.NoteData
 import com.drariro.oshothoughts.roomDb.NoteDatabase
-import com.drariro.oshothoughts.roomDb.TextEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,19 +40,16 @@ class StorageTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
     }
 
-    private fun favourites(): List<TextEntry> =
-        AppDatabase.getDatabase(AppHost.app).textEntryDao().getAllEntries().let { live ->
-            live.observeForever { }
-            AppHost.pump { live.value != null }
-            live.value!!
-        }
+    /** What a LiveData of the app's DAOs holds now, once Room has answered. */
+    private fun <T> current(live: LiveData<List<T>>): List<T> {
+        live.observeForever { }
+        AppHost.pump { live.value != null }
+        return live.value!!
+    }
 
-    private fun notes(): List<NoteData> =
-        NoteDatabase.getDatabase(AppHost.app).noteDao().getAllNotes().let { live ->
-            live.observeForever { }
-            AppHost.pump { live.value != null }
-            live.value!!
-        }
+    private fun favourites() = current(AppDatabase.getDatabase(AppHost.app).textEntryDao().getAllEntries())
+
+    private fun notes() = current(NoteDatabase.getDatabase(AppHost.app).noteDao().getAllNotes())
 
     @Before fun setUp() {
         AppHost.device(online = true)

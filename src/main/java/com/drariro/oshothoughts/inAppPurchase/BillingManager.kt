@@ -50,14 +50,17 @@ class BillingManager(
                     queryOwnedPurchases()
                     onReady()
                 } else if (tellUser) {
-                    activity.runOnUiThread {
-                        Toast.makeText(activity, "Billing unavailable", Toast.LENGTH_SHORT).show()
-                    }
+                    tell("Billing unavailable")
                 }
             }
 
             override fun onBillingServiceDisconnected() {}
         })
+    }
+
+    /** Billing answers on its own threads; the Toast goes out on the UI thread. */
+    private fun tell(message: String) = activity.runOnUiThread {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 
     private fun queryOwnedPurchases() {
@@ -77,9 +80,7 @@ class BillingManager(
             billingClient.queryProductDetailsAsync(params) { result, detailsResult ->
                 val details = detailsResult.productDetailsList.firstOrNull()
                 if (result.responseCode != BillingResponseCode.OK || details == null) {
-                    activity.runOnUiThread {
-                        Toast.makeText(activity, "Product not available", Toast.LENGTH_SHORT).show()
-                    }
+                    tell("Product not available")
                     return@queryProductDetailsAsync
                 }
                 val flowParams = BillingFlowParams.newBuilder()

@@ -11,15 +11,20 @@ import androidx.lifecycle.LiveData
 class ConnectivityStateMonitor(context: Context) : LiveData<ConnectionState>() {
 
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    // The networks with internet that are up now, so losing one while another stays up (Wi-Fi
+    // dropping while mobile data stays) is not reported as Unavailable.
+    private val networks = mutableSetOf<Network>()
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         // These callbacks arrive off the main thread, so they use postValue rather than setting
         // value.
         override fun onAvailable(network: Network) {
+            networks.add(network)
             postValue(ConnectionState.Available)
         }
 
         override fun onLost(network: Network) {
-            postValue(ConnectionState.Unavailable)
+            networks.remove(network)
+            if (networks.isEmpty()) postValue(ConnectionState.Unavailable)
         }
 
         override fun onUnavailable() {
@@ -41,7 +46,9 @@ class ConnectivityStateMonitor(context: Context) : LiveData<ConnectionState>() {
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .build()
         // The callback is registered only while the monitor is observed and unregistered in
-        // onInactive, so the one callback object is never registered twice.
+        // onInactive, so the one callback object is never registered twice. Registering reports
+        // each network that is up again, so the set starts empty.
+        networks.clear()
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
 
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -93,5 +94,16 @@ class MainScreenTest {
         shadowOf(AppHost.connectivity).networkCallbacks.toList().forEach { it.onAvailable(network) }
         AppHost.idle()
         assertEquals(SplashActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
+    }
+
+    @Test fun losingWifiWhileMobileDataStaysUpKeepsTheMainScreen() {
+        val main = AppHost.launch<MainActivity>().get()
+        val (wifi, mobile) = AppHost.connectivity.allNetworks
+        val callbacks = shadowOf(AppHost.connectivity).networkCallbacks.toList()
+        callbacks.forEach { it.onAvailable(wifi); it.onAvailable(mobile) }
+        callbacks.forEach { it.onLost(wifi) }
+        AppHost.idle()
+        assertNull(AppHost.nextStarted())
+        assertFalse(main.isFinishing)
     }
 }

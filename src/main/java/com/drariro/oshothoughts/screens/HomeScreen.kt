@@ -174,11 +174,15 @@ fun HomeScreen(modifier: Modifier,activity: Activity,ad: Ads) {
 
 
 
+    // One handler for the delayed launch, so a later tap or a dismissed dialog cancels the one
+    // still pending.
+    val handler = remember { Handler(Looper.getMainLooper()) }
+
     if (isDialog) {
-        // Dismissing only hides the dialog. The already-posted launch still fires when its delay
-        // runs out.
+        // Dismissing hides the dialog and cancels the pending launch.
         LoadingDialog {
             isDialog = false
+            handler.removeCallbacksAndMessages(null)
         }
     }
 
@@ -243,9 +247,10 @@ fun HomeScreen(modifier: Modifier,activity: Activity,ad: Ads) {
                         // Posted to the main looper so the activity start and the state writes run
                         // on the UI thread once 3000 ms have passed. The loading dialog stays up
                         // for that whole delay, and afterwards the ad is shown and then reloaded
-                        // for the next tap. Each tap posts its own callback, so two taps within
-                        // the delay start ThoughtActivity twice.
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        // for the next tap. A tap drops any launch still pending, so only the
+                        // last tap starts ThoughtActivity.
+                        handler.removeCallbacksAndMessages(null)
+                        handler.postDelayed({
                             context.startActivity(intent)
                             isDialog = false
                             ad.showAd()
@@ -260,7 +265,8 @@ fun HomeScreen(modifier: Modifier,activity: Activity,ad: Ads) {
                         isDialog = true
                         val intent = Intent(context, ThoughtActivity::class.java)
                         intent.putExtra("key", it)
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        handler.removeCallbacksAndMessages(null)
+                        handler.postDelayed({
                             context.startActivity(intent)
                             isDialog = false
                             ad.showAd()

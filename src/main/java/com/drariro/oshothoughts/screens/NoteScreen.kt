@@ -191,13 +191,12 @@ fun NoteListUi(text: String, viewModel: NoteViewModel, selectedNote: NoteData) {
                     )
                 }
 
-                // Matches by note text rather than by id, so when several notes share the same
-                // text, the first one in allEntries is the one removed. If allEntries has not
-                // emitted yet, nothing is deleted.
+                // Matches by id, so only this card's note is removed even when several notes share
+                // its text. If allEntries has not emitted yet, nothing is deleted.
                 IconButton(
                     onClick = {
-                        // Find the note that matches the provided text and delete it
-                        allEntries.find { it.note == text }?.let { viewModel.deleteNote(it) }
+                        // Find this card's note and delete it
+                        allEntries.find { it.id == selectedNote.id }?.let { viewModel.deleteNote(it) }
                     },
                     modifier = Modifier.padding(end = 10.dp),
                     colors = IconButtonDefaults.iconButtonColors(

@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.drariro.oshothoughts.components.MyTextField1
+import com.drariro.oshothoughts.components.MyTextField
 import com.drariro.oshothoughts.roomDb.NoteData
 import com.drariro.oshothoughts.roomDb.NoteViewModel
 import com.drariro.oshothoughts.ui.theme.OshoThoughtsTheme
@@ -162,7 +162,7 @@ class WriteThoughtActivity : ComponentActivity() {
                 )
             )
 
-            MyTextField1(placeholder = "type here..",
+            MyTextField(placeholder = "type here..",
                 note,
                 { note = it }
             )

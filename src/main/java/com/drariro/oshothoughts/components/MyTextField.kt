@@ -19,7 +19,7 @@ import com.drariro.oshothoughts.R
  * The full-width, multi-line note field: white text on the black screen.
  */
 @Composable
-fun MyTextField1(placeholder: String, value: String, onValueChange: (String) -> Unit) {
+fun MyTextField(placeholder: String, value: String, onValueChange: (String) -> Unit) {
     TextField(
         value = value,
         onValueChange = onValueChange,

@@ -46,10 +46,10 @@ class MainActivity : ComponentActivity() {
             // observer, loads another ad and checks for updates again.
             OshoThoughtsTheme {
                 // Create the connectivity state monitor
-                val connectivityState = ConnectivityStateMonitor(this@MainActivity)
+                val connectivityStateMonitor = ConnectivityStateMonitor(this@MainActivity)
 
                 // Observe connectivity changes
-                connectivityState.observe(this@MainActivity) { state ->
+                connectivityStateMonitor.observe(this@MainActivity) { state ->
                     when(state){
                         is ConnectionState.Available ->{}
                         is ConnectionState.Unavailable -> navigateToNoInternetActivity()
@@ -57,14 +57,12 @@ class MainActivity : ComponentActivity() {
                 }
 
                 // Load ads
-                val activity = this
                 // The same Ads instance goes to AppNavigation, so screens use the ad loaded here.
-                val ads = Ads(activity)
+                val ads = Ads(this@MainActivity)
                 ads.loadAd()
 
                 //update
-                val context = this
-                checkForAppUpdate(context)
+                checkForAppUpdate(this@MainActivity)
 
 
                 Scaffold(
@@ -86,7 +84,7 @@ class MainActivity : ComponentActivity() {
                     AppNavigation(
                         navController = navController,
                         modifier = Modifier.padding(innerPadding),
-                        activity,
+                        this@MainActivity,
                         ads
                     )
                 }

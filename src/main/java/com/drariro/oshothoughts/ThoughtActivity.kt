@@ -107,7 +107,6 @@ class ThoughtActivity : ComponentActivity() {
         val sharedPreferences: SharedPreferences = getSharedPreferences("lang", MODE_PRIVATE)
         val lang = sharedPreferences.getString("lang", "English")
 
-        val intent = intent
         // The extra is used directly as an index into the chosen data list, and 100 is used when
         // it is absent, so the caller must pass an index inside that list's bounds.
         val position = intent.getIntExtra("key", 100)

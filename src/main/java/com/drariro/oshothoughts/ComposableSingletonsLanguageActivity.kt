@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
  */
 internal object ComposableSingletonsLanguageActivity {
     // Content of the "CONTINUE" card
-    val lambda1: @Composable ColumnScope.() -> Unit = {
+    val continueLabel: @Composable ColumnScope.() -> Unit = {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,

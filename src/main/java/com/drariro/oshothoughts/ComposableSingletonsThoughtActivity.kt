@@ -18,14 +18,14 @@ internal object ComposableSingletonsThoughtActivity {
      * TitleFont is built again on every run of this lambda. The leading space is rendered as part
      * of the title text.
      */
-    val lambda1: @Composable () -> Unit = {
+    val title: @Composable () -> Unit = {
         val TitleFont = FontFamily(Font(R.font.roboto_medium, FontWeight.Normal))
         Text(
             text = " Thoughts", color = Color(0xFFFFFFFF),
             fontSize = 23.sp, fontWeight = FontWeight.Bold, fontFamily = TitleFont
         )
     }
-    val lambda2: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.baseline_arrow_back_24), contentDescription = "",
             modifier = Modifier.size(24.dp), tint = Color(0xFFFFFFFF)
@@ -34,14 +34,14 @@ internal object ComposableSingletonsThoughtActivity {
     /**
      * Drawn at 26 dp, 2 dp larger than the back and WhatsApp icons beside it.
      */
-    val lambda3: @Composable () -> Unit = {
+    val copyIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.content_copy_24), contentDescription = "",
             modifier = Modifier.size(26.dp), tint = Color(0xFFFFFFFF)
         )
     }
 
-    val lambda4: @Composable () -> Unit = {
+    val whatsappIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.whatsapp), contentDescription = "",
             modifier = Modifier.size(24.dp), tint = Color(0xFFFFFFFF)

@@ -21,20 +21,20 @@ internal object ComposableSingletonsWriteThoughtActivity {
      * With no fontSize set, the size comes from the surrounding text style, unlike the fixed 23 sp
      * thought title.
      */
-    val lambda1: @Composable () -> Unit = {
+    val title: @Composable () -> Unit = {
         val TitleFont = FontFamily(Font(R.font.roboto_medium, FontWeight.Normal))
         Text(
             text = "Notes", color = Color(0xFFFFFFFF), fontWeight = FontWeight.Bold,
             fontFamily = TitleFont
         )
     }
-    val lambda2: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.baseline_arrow_back_24),
             contentDescription = "", modifier = Modifier.size(24.dp), tint = Color(0xFFFFFFFF)
         )
     }
-    val lambda3: @Composable () -> Unit = {
+    val doneIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.done_24),
             contentDescription = "done", modifier = Modifier.size(24.dp), tint = Color(0xFFFFFFFF)

@@ -98,7 +98,7 @@ class LanguageActivity : ComponentActivity() {
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp),
                 colors = CardDefaults.cardColors(containerColor = Color.White),
-                content = ComposableSingletonsLanguageActivity.lambda1
+                content = ComposableSingletonsLanguageActivity.continueLabel
             )
         }
     }

@@ -50,7 +50,7 @@ class NoConnectionActivity : ComponentActivity() {
         setContent {
             OshoThoughtsTheme {
                 val connectivityStateMonitor = ConnectivityStateMonitor(this)
-                val connectionLiveData: Observer<ConnectionState> =
+                val connectionObserver: Observer<ConnectionState> =
                     remember(this) {
                         Observer {
                             when (it) {
@@ -70,7 +70,7 @@ class NoConnectionActivity : ComponentActivity() {
                         }
                     }
                 // The activity is passed as lifecycle owner together with the remembered observer.
-                connectivityStateMonitor.observe(this, connectionLiveData)
+                connectivityStateMonitor.observe(this, connectionObserver)
 
                 // Black strip behind the status bar
                 Box(

@@ -120,7 +120,7 @@ class ThoughtActivity : ComponentActivity() {
 
         //for music
         var mediaPlayer: MediaPlayer? = remember { null }
-        var musicPlayer by remember { mutableStateOf(false) }
+        var isMusicPlaying by remember { mutableStateOf(false) }
 
         LaunchedEffect(Unit) {
             // The player is created once, when this composable first enters composition. Until
@@ -131,9 +131,9 @@ class ThoughtActivity : ComponentActivity() {
                 // therefore repeats for as long as the user leaves it on, and the flag ends true
                 // so the icon keeps showing "on".
                 setOnCompletionListener {
-                    musicPlayer = false
+                    isMusicPlaying = false
                     start()
-                    musicPlayer = true
+                    isMusicPlaying = true
                 }
             }
         }
@@ -174,16 +174,16 @@ class ThoughtActivity : ComponentActivity() {
                     IconButton(
                         onClick = {
                             mediaPlayer?.let {
-                                // musicPlayer records whether playback was started from this
+                                // isMusicPlaying records whether playback was started from this
                                 // button. The icon at the toggle and the lifecycle observer both
                                 // read it, so it must change together with every pause() or
                                 // start().
-                                if (musicPlayer) {
+                                if (isMusicPlaying) {
                                     it.pause()
-                                    musicPlayer = false
+                                    isMusicPlaying = false
                                 } else {
                                     it.start()
-                                    musicPlayer = true
+                                    isMusicPlaying = true
                                 }
                             }
 
@@ -194,7 +194,7 @@ class ThoughtActivity : ComponentActivity() {
                         )
                     ) {
                         Icon(
-                            painter = if (musicPlayer) painterResource(id = R.drawable.volume_up_24) else painterResource(
+                            painter = if (isMusicPlaying) painterResource(id = R.drawable.volume_up_24) else painterResource(
                                 id = R.drawable.off_24
                             ),
                             contentDescription = "",
@@ -224,16 +224,16 @@ class ThoughtActivity : ComponentActivity() {
                     // Both pause and resume only ever stop playback and clear the flag. Returning
                     // to the screen never restarts music; the user must tap the toggle again.
                     Lifecycle.Event.ON_PAUSE -> {
-                        if (musicPlayer) {
+                        if (isMusicPlaying) {
                             mediaPlayer?.pause()
-                            musicPlayer = false
+                            isMusicPlaying = false
                         }
                     }
 
                     Lifecycle.Event.ON_RESUME -> {
-                        if (musicPlayer) {
+                        if (isMusicPlaying) {
                             mediaPlayer?.pause()
-                            musicPlayer = false
+                            isMusicPlaying = false
                         }
                     }
 

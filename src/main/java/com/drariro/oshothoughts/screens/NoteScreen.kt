@@ -57,7 +57,7 @@ fun NoteScreen(modifier: Modifier, activity: Activity, ads: Ads) {
     val viewModel: NoteViewModel = viewModel()
     // The empty initial value means the "Empty." message shows until the LiveData delivers its
     // first list, even when notes exist.
-    val newList by viewModel.allEntries.observeAsState(emptyList())
+    val notes by viewModel.allEntries.observeAsState(emptyList())
     // WindowInsets(left = 0.dp) sets every side to zero, so neither the Scaffold nor the TopAppBar
     // adds system bar padding.
     Scaffold (
@@ -94,7 +94,7 @@ fun NoteScreen(modifier: Modifier, activity: Activity, ads: Ads) {
                 windowInsets = WindowInsets(left = 0.dp),
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black)
             )
-            if(newList.isEmpty()) {
+            if(notes.isEmpty()) {
                 // Fills the space left below the app bar, which centers the message in it.
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text(text = "Empty.", fontSize = 14.sp, color = Color.White)
@@ -103,8 +103,8 @@ fun NoteScreen(modifier: Modifier, activity: Activity, ads: Ads) {
                 LazyColumn {
                     // Items are keyed by position, so deleting a note shifts every later card to a
                     // new index.
-                    items(newList.size) { category ->
-                        NoteListUi(newList[category].note, viewModel, newList[category])
+                    items(notes.size) { index ->
+                        NoteListUi(notes[index].note, viewModel, notes[index])
                     }
                 }
             }

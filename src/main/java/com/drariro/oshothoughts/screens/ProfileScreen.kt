@@ -43,9 +43,9 @@ import com.drariro.oshothoughts.shareApp
  * Black settings-style menu where each row runs one action on the given Activity.
  */
 @Composable
-fun ProfileScreen(modifier: Modifier,ct: Activity,ads:Ads){
+fun ProfileScreen(modifier: Modifier,activity: Activity,ads:Ads){
     // Only the "Remove Ads" entry uses this.
-    val pay= BillingManager(ct, "osho1234",ads)
+    val billingManager = BillingManager(activity, "osho1234",ads)
     val menuList= listOf(
         More("Share App",R.drawable.share_24),
         More("Rate Us",R.drawable.star_24),
@@ -69,21 +69,21 @@ fun ProfileScreen(modifier: Modifier,ct: Activity,ads:Ads){
                 MenuUi(menu.text,menu.icon){
                     // Actions follow the order of menuList
                     when(it){
-                        0-> shareApp(ct)
-                        1->openUrl("https://play.google.com/store/apps/details?id=com.drariro.oshothoughts",ct)
-                        2-> openUrl("https://policy.example/home",ct)
+                        0-> shareApp(activity)
+                        1->openUrl("https://play.google.com/store/apps/details?id=com.drariro.oshothoughts",activity)
+                        2-> openUrl("https://policy.example/home",activity)
                         3->{
-                            val langIntent=Intent(ct, LanguageActivity::class.java)
+                            val langIntent=Intent(activity, LanguageActivity::class.java)
                             // LanguageActivity must read this same "change" key.
                             langIntent.putExtra("change","c")
-                            ct.startActivity(langIntent)
+                            activity.startActivity(langIntent)
                             // finishAffinity() closes this activity and the ones beneath it in the
                             // task, so Back from LanguageActivity cannot return to screens built
                             // before the change.
-                            ct.finishAffinity()
+                            activity.finishAffinity()
                         }
-                        4->openUrl("https://play.google.com/store/apps/developer?id=EXAMPLE+DEVELOPER",ct)
-                        5->pay.launchPurchaseFlow(ct)
+                        4->openUrl("https://play.google.com/store/apps/developer?id=EXAMPLE+DEVELOPER",activity)
+                        5->billingManager.launchPurchaseFlow(activity)
                     }
                 }
             }
